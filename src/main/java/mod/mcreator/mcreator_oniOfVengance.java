@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -11,7 +10,7 @@ public class mcreator_oniOfVengance {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		EntityRegistry.registerModEntity(new ResourceLocation("theonirealms:oniOfVengance"), EntityoniOfVengance.class,
 				"oniOfVengance", entityID, instance, 64, 1, true);
 	}

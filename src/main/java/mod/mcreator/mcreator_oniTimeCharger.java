@@ -51,7 +51,7 @@ public class mcreator_oniTimeCharger {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("theonirealms:entitybulletoniTimeCharger"),
 				EntityArrowCustom.class, "entitybulletoniTimeCharger", entityID, instance, 64, 1, true);
 	}

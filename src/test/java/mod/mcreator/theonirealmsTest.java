@@ -46,6 +46,9 @@ public class theonirealmsTest {
 		RenderingRegistry.renderers.clear();
 		Loader.main(new String[] { "mod.mcreator.theonirealms", "SERVER" });
 		assertTrue(models.isEmpty() && RenderingRegistry.renderers.isEmpty());
+		List<Object[]> e = EntityRegistry.entities;
+		for (int i = 0; i < 3; i++)
+			assertTrue(e.get(i)[3].equals(e.get(i + 3)[3]) && !e.get(i)[3].equals(e.get((i + 1) % 3)[3]));
 	}
 
 	void fire() {

@@ -25,7 +25,7 @@ public class Loader {
 					m.invoke(mod, e);
 		}
 		GameRegistry.items.forEach(i -> System.out.println("item " + i.registryName));
-		EntityRegistry.entities.forEach(e -> System.out.println("entity " + e[0]));
+		EntityRegistry.entities.forEach(e -> System.out.println("entity " + e[0] + " " + e[3]));
 		EntityRegistry.spawns.forEach(s -> System.out.println("spawn " + s[0]));
 		GameRegistry.recipes.keySet().forEach(o -> System.out.println("recipe " + o.func_77973_b().registryName));
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()

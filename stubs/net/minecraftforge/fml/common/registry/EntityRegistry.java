@@ -12,7 +12,7 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation name, Class<?> c, String entityName, int id, Object mod,
 			int range, int frequency, boolean velocityUpdates, int... eggColours) {
-		entities.add(new Object[] { name, c, mod });
+		entities.add(new Object[] { name, c, mod, id });
 	}
 
 	public static void addSpawn(Class<?> c, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
