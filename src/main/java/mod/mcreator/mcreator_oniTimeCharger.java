@@ -66,12 +66,12 @@ public class mcreator_oniTimeCharger {
 						new ItemStack(Blocks.field_150350_a).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemoniTimeCharger();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemoniTimeCharger extends Item {
 
-		public ItemgGUN() {
+		public ItemoniTimeCharger() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -89,9 +89,9 @@ public class mcreator_oniTimeCharger {
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			playerIn.func_184598_c(hand);
 			ItemStack itemstack = playerIn.func_184586_b(hand);
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			boolean infinite = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_191525_da))) {
+			if (infinite || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_191525_da))) {
 				float power = 1.1F;
 				{
 					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
@@ -108,7 +108,7 @@ public class mcreator_oniTimeCharger {
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + (power) * 0.5F);
-					if (flag) {
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da).func_77973_b(), -1, 1,
