@@ -104,26 +104,19 @@ public class mcreator_oniTimeCharger {
 					int x = (int) playerIn.field_70165_t;
 					int y = (int) playerIn.field_70163_u;
 					int z = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + (power) * 0.5F);
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da).func_77973_b(), -1, 1,
-								null);
+						playerIn.field_71071_by.func_174925_a(Items.field_191525_da, -1, 1, null);
 					}
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d(entityarrow);
 					}
-					{
-						World world = worldIn;
-						EntityPlayer entity = playerIn;
-						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(
-									new PotionEffect(MobEffects.field_76424_c, 0, 0));
-					}
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 0));
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -150,13 +143,7 @@ public class mcreator_oniTimeCharger {
 
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = entityIn;
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 0, 0));
+			entityIn.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 0, 0));
 		}
 
 		public void func_70071_h_() {
