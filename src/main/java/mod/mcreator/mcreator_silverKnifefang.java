@@ -50,7 +50,7 @@ public class mcreator_silverKnifefang {
 		EntityRegistry.registerModEntity(new ResourceLocation("theonirealms:silverKnifefang"), EntitysilverKnifefang.class,
 				"silverKnifefang", entityID, instance, 64, 1, true, 0x00CC00, 0xffffff);
 		EntityRegistry.addSpawn(EntitysilverKnifefang.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -67,11 +67,8 @@ public class mcreator_silverKnifefang {
 	}
 
 	public static class EntitysilverKnifefang extends EntityMob {
-		World field_70170_p = null;
-
 		public EntitysilverKnifefang(World world) {
 			super(world);
-			this.field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			addRandomArmor();
@@ -104,7 +101,7 @@ public class mcreator_silverKnifefang {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150345_g, (int) (1), (int) 0).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150345_g, 1, 0).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -112,15 +109,15 @@ public class mcreator_silverKnifefang {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
 		}
 
 		@Override
